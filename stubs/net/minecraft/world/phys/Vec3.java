@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+}

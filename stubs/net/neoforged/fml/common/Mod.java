@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's loader.
+package net.neoforged.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
