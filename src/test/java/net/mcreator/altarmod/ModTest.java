@@ -1,17 +1,29 @@
 package net.mcreator.altarmod;
 
+import static net.mcreator.altarmod.AltarExample.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.*;
 
-/** The mod loaded as on a client. */
+/** The mod loaded as on a client; each test gets a fresh level with a player and an altar it opened. */
 class ModTest {
+	final ServerLevel level = new ServerLevel();
+	final ServerPlayer player = new ServerPlayer(level);
+	final BlockPos altar = BlockPos.containing(3, 64, 3);
+	final AbstractContainerScreen<?> screen = openAltar(player, altar);
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
@@ -19,6 +31,22 @@ class ModTest {
 
 	List<?> tab(String id) {
 		return CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(id)).getDisplayItems();
+	}
+
+	double balance() {
+		return level.getBlockEntity(altar).getPersistentData().getDouble("balance").orElse(0.0);
+	}
+
+	String said() {
+		return player.messages.get(player.messages.size() - 1);
+	}
+
+	String slot(int index) {
+		return screen.getMenu().getSlot(index).getItem().toString();
+	}
+
+	void play(String id, int count, String button) {
+		AltarExample.play(screen, new ItemStack(gameItem(id), count), button);
 	}
 
 	@Test
@@ -33,5 +61,60 @@ class ModTest {
 		assertEquals("[1 altar_mod:altar, 1 altar_mod:blockof_dominion]", tab("altar_mod:altar_tab").subList(0, 2).toString());
 		assertEquals("[1 altar_mod:swordof_thunder]", tab("combat").toString());
 		assertEquals("[1 altar_mod:dominionzombie_spawn_egg, 1 altar_mod:woook_111_spawn_egg]", tab("spawn_eggs").toString());
+	}
+
+	@Test
+	void sacrificeCreditsTheStackAndEmptiesTheLeftSlot() {
+		play("iron_ingot", 10, "Sacrifice");
+		assertEquals(640.0, balance());
+		assertTrue(screen.getMenu().getSlot(0).getItem().isEmpty());
+		assertEquals("§a[Altar] Sacrifice accepted! +640.00 points", said());
+	}
+
+	@Test
+	void duplicateCopiesIntoTheRightSlotAndCharges() {
+		play("iron_ingot", 10, "Sacrifice");
+		play("altar_mod:dominion_ingot", 3, "Duplicate");
+		assertEquals("3 altar_mod:dominion_ingot", slot(1));
+		assertEquals(580.0, balance());
+	}
+
+	@Test
+	void balanceExpires48000TicksAfterTheLastSacrifice() {
+		for (int tick = 0; tick < 100; tick++)
+			level.tick();
+		play("diamond", 1, "Sacrifice");
+		for (int tick = 1; tick <= 48000; tick++) {
+			level.tick();
+			assertEquals(tick < 48000 ? 1024.0 : 0.0, balance(), "tick " + tick);
+		}
+	}
+
+	@Test
+	void hopperInsertsAndExtractsThroughTheCapability() {
+		IItemHandler hopper = level.getCapability(Capabilities.ItemHandler.BLOCK, altar, Direction.UP);
+		assertTrue(hopper.insertItem(0, new ItemStack(gameItem("diamond"), 5), false).isEmpty());
+		assertEquals("2 minecraft:diamond", hopper.extractItem(0, 2, false).toString());
+		assertEquals("3 minecraft:diamond", slot(0));
+	}
+
+	@Test
+	void pricesFollowTheOrderOfTheRules() {
+		String[] prices = ("command_block 3200000 bedrock 800000 netherite_block 135000 coal_ore 20 deepslate_diamond_ore 815 torch 1.255 charcoal 5"
+				+ " oak_planks 0.05 stripped_oak_log 0.2 apple 2 othermod:gem 20").split(" ");
+		for (int i = 0; i < prices.length; i += 2)
+			assertEquals(Double.parseDouble(prices[i + 1]), AltarEconomy.getItemValue(new ItemStack(gameItem(prices[i])), level), prices[i]);
+	}
+
+	@Test
+	void refusalsLeaveSlotsAndBalanceAlone() {
+		play("air", 0, "Duplicate");
+		assertEquals("§c[Altar] Put item in the left slot!", said());
+		play("diamond", 2, "Duplicate");
+		assertEquals("§c[Altar] Not enough points! Need: 2048.00 | Balance: 0.00", said());
+		screen.getMenu().getSlot(1).set(new ItemStack(gameItem("diamond")));
+		play("diamond", 1, "Duplicate");
+		assertEquals("§c[Altar] Clean the right slot first!", said());
+		assertEquals(0.0, balance());
 	}
 }
