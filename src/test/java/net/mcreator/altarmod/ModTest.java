@@ -1,19 +1,26 @@
 package net.mcreator.altarmod;
 
 import static net.mcreator.altarmod.AltarExample.*;
+import static net.mcreator.altarmod.init.AltarModModEntities.*;
+import static net.mcreator.altarmod.init.AltarModModItems.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.altarmod.client.renderer.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.*;
 
@@ -116,5 +123,19 @@ class ModTest {
 		play("diamond", 1, "Duplicate");
 		assertEquals("§c[Altar] Clean the right slot first!", said());
 		assertEquals(0.0, balance());
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobOnTheClickedBlock() {
+		for (Item egg : List.of(DOMINIONZOMBIE_SPAWN_EGG.get(), WOOOK_111_SPAWN_EGG.get()))
+			egg.useOn(new UseOnContext(player, new BlockHitResult(Vec3.ZERO, Direction.UP, altar, false)));
+		assertEquals(List.of(DOMINIONZOMBIE.get(), WOOOK_111.get()), level.getAllEntities().stream().map(Entity::getType).toList());
+		assertEquals(altar.relative(Direction.UP), level.getAllEntities().get(1).blockPosition());
+	}
+
+	@Test
+	void bothMobsHaveARendererOnTheClient() {
+		assertInstanceOf(DominionzombieRenderer.class, RegisterRenderers.PROVIDERS.get(DOMINIONZOMBIE.get()).create(null));
+		assertInstanceOf(Woook111Renderer.class, RegisterRenderers.PROVIDERS.get(WOOOK_111.get()).create(null));
 	}
 }
