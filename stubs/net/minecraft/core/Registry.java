@@ -11,8 +11,9 @@ public class Registry<T> {
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		registry.byId.put(ResourceLocation.parse(id), value);
-		registry.ids.put(value, ResourceLocation.parse(id));
+		ResourceLocation location = ResourceLocation.parse(id);
+		registry.byId.put(location, value);
+		registry.ids.put(value, location);
 		return value;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	static Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) { return SCREENS.containsKey(menu.getType()) ? SCREENS.get(menu.getType()).create(menu, inventory, title) : null; }
+	public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) { ScreenConstructor factory = SCREENS.get(menu.getType()); return factory == null ? null : factory.create(menu, inventory, title); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U create(T menu, Inventory inventory, Component title);
 	}
