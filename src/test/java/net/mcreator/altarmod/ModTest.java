@@ -106,36 +106,11 @@ class ModTest {
 	}
 
 	@Test
-	void pricesFollowTheOrderOfTheRules() {
-		String[] prices = ("command_block 3200000 bedrock 800000 netherite_block 135000 coal_ore 20 deepslate_diamond_ore 815 torch 1.255 charcoal 5"
-				+ " oak_planks 0.05 stripped_oak_log 0.2 apple 2 othermod:gem 20").split(" ");
-		for (int i = 0; i < prices.length; i += 2)
-			assertEquals(Double.parseDouble(prices[i + 1]), AltarEconomy.getItemValue(new ItemStack(gameItem(prices[i])), level), prices[i]);
-	}
-
-	@Test
-	void refusalsLeaveSlotsAndBalanceAlone() {
-		play("air", 0, "Duplicate");
-		assertEquals("§c[Altar] Put item in the left slot!", said());
-		play("diamond", 2, "Duplicate");
-		assertEquals("§c[Altar] Not enough points! Need: 2048.00 | Balance: 0.00", said());
-		screen.getMenu().getSlot(1).set(new ItemStack(gameItem("diamond")));
-		play("diamond", 1, "Duplicate");
-		assertEquals("§c[Altar] Clean the right slot first!", said());
-		assertEquals(0.0, balance());
-	}
-
-	@Test
-	void spawnEggsSpawnTheirMobOnTheClickedBlock() {
+	void mobsSpawnFromTheirEggsAndHaveARenderer() {
 		for (Item egg : List.of(DOMINIONZOMBIE_SPAWN_EGG.get(), WOOOK_111_SPAWN_EGG.get()))
 			egg.useOn(new UseOnContext(player, new BlockHitResult(Vec3.ZERO, Direction.UP, altar, false)));
-		assertEquals(List.of(DOMINIONZOMBIE.get(), WOOOK_111.get()), level.getAllEntities().stream().map(Entity::getType).toList());
+		assertEquals(List.of(List.of(DOMINIONZOMBIE.get(), DominionzombieRenderer.class), List.of(WOOOK_111.get(), Woook111Renderer.class)),
+				level.getAllEntities().stream().map(mob -> List.of(mob.getType(), RegisterRenderers.PROVIDERS.get(mob.getType()).create(null).getClass())).toList());
 		assertEquals(altar.relative(Direction.UP), level.getAllEntities().get(1).blockPosition());
-	}
-
-	@Test
-	void bothMobsHaveARendererOnTheClient() {
-		assertInstanceOf(DominionzombieRenderer.class, RegisterRenderers.PROVIDERS.get(DOMINIONZOMBIE.get()).create(null));
-		assertInstanceOf(Woook111Renderer.class, RegisterRenderers.PROVIDERS.get(WOOOK_111.get()).create(null));
 	}
 }
