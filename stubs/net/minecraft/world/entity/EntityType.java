@@ -4,6 +4,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<Entity> LIGHTNING_BOLT = new EntityType<>(Entity::new);
 	BiFunction<EntityType<T>, Level, T> factory;
 	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	public T create(Level level, EntitySpawnReason reason) {

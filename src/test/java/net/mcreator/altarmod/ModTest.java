@@ -113,4 +113,17 @@ class ModTest {
 				level.getAllEntities().stream().map(mob -> List.of(mob.getType(), RegisterRenderers.PROVIDERS.get(mob.getType()).create(null).getClass())).toList());
 		assertEquals(altar.relative(Direction.UP), level.getAllEntities().get(1).blockPosition());
 	}
+
+	@Test
+	void swordHitsStrikeLightningAndHealTheAttacker() {
+		var target = DOMINIONZOMBIE.get().create(level, EntitySpawnReason.TRIGGERED);
+		var attacker = WOOOK_111.get().create(level, EntitySpawnReason.TRIGGERED);
+		target.setPos(1.5, 64, 2.5);
+		SWORDOF_THUNDER.get().hurtEnemy(new ItemStack(SWORDOF_THUNDER.get()), target, attacker);
+		Entity bolt = level.getAllEntities().get(0);
+		assertEquals(List.of(EntityType.LIGHTNING_BOLT, target.blockPosition()), List.of(bolt.getType(), bolt.blockPosition()));
+		attacker.setHealth(10);
+		VAMPIRISM_SWORD.get().hurtEnemy(new ItemStack(VAMPIRISM_SWORD.get()), target, attacker);
+		assertEquals(12, attacker.getHealth());
+	}
 }
