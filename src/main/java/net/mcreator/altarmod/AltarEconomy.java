@@ -69,7 +69,7 @@ public class AltarEconomy {
             return 3200000.0D; 
         }
 
-        if (registryName.contains("bedrock") || registryName.contains("barrier") || registryName.contains("light") || registryName.contains("spawner")) {
+        if (registryName.contains("bedrock") || registryName.contains("barrier") || registryName.endsWith(":light") || registryName.contains("spawner")) {
             return 800000.0D; 
         }
 
@@ -100,7 +100,7 @@ public class AltarEconomy {
         if (registryName.contains("_log") || registryName.contains("_wood") || registryName.contains("log_")) return PRICE_WOOD_PLANK * 4.0D;
 
         if (registryName.contains("cobblestone") || registryName.contains("blackstone") || registryName.contains("cobbled_") || 
-            registryName.contains("dirt") || registryName.contains("sand") || registryName.contains("gravel")) {
+            registryName.contains("dirt") || registryName.endsWith("sand") || registryName.contains("gravel")) {
             return PRICE_STICK; 
         }
 

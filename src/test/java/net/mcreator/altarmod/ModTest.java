@@ -76,6 +76,8 @@ class ModTest {
 		assertEquals(640.0, balance());
 		assertTrue(screen.getMenu().getSlot(0).getItem().isEmpty());
 		assertEquals("§a[Altar] Sacrifice accepted! +640.00 points", said());
+		play("light_gray_wool", 1, "Sacrifice");
+		assertEquals(642.0, balance());
 	}
 
 	@Test
