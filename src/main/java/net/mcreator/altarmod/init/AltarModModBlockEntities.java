@@ -1,9 +1,7 @@
 package net.mcreator.altarmod.init;
 
 import net.mcreator.altarmod.block.entity.AltarBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +30,8 @@ public class AltarModModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every ALTAR block entity to implement WorldlyContainer. The item
-		// handler then exposes only the slots that container allows for each side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The altar block entity is a WorldlyContainer, so the item handler exposes only the slots
+		// that container allows for each side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
