@@ -117,7 +117,7 @@ public class AltarEconomy {
         return 20.0D;
     }
 
-    public static void tickAltarTimer(net.minecraft.world.level.block.entity.BlockEntity be) {
+    public static void tickAltarTimer(BlockEntity be) {
         if (be == null || be.getLevel() == null) return;
 
         CompoundTag nbt = be.getPersistentData();
